@@ -1,0 +1,7 @@
+package net.mcreator.adoreganized.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElectrumPlateItem extends Item {
+    public ElectrumPlateItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.adoreganized.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilverPlateItem extends Item {
+    public SilverPlateItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.adoreganized.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilverRodItem extends Item {
+    public SilverRodItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+public abstract class BlockBehaviour {
+    protected final Properties properties;
+
+    protected BlockBehaviour(Properties properties) { this.properties = properties; }
+
+    public static class Properties {
+        ToIntFunction<BlockState> lightEmission = state -> 0;
+
+        public static Properties m_284310_() { return new Properties(); }
+
+        public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+    }
+}

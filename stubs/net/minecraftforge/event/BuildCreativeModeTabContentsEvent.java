@@ -1,0 +1,13 @@
+// Stand-in for BuildCreativeModeTabContentsEvent.
+package net.minecraftforge.event;
+
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<Item> entries) implements CreativeModeTab.Output {
+    public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+
+    public void m_246326_(ItemLike item) { entries.add(item.m_5456_()); }
+}
