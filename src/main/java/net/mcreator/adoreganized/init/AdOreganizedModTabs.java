@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class AdOreganizedModTabs {
      */
     public static final RegistryObject<CreativeModeTab> AD_OREGANIZED = REGISTRY.register("ad_oreganized",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ad_oreganized.ad_oreganized"))
-                    .m_257737_(() -> new ItemStack((ItemLike) AdOreganizedModBlocks.GLOWING_LEAD_PILLAR.get())).m_257501_((parameters, tabData) -> {
+                    .m_257737_(() -> new ItemStack(AdOreganizedModBlocks.GLOWING_LEAD_PILLAR.get())).m_257501_((parameters, tabData) -> {
                         // Entries show in the tab in the order they are added here. Blocks are
                         // listed through their item form, so each needs its block item registered
                         // in AdOreganizedModItems.
@@ -40,23 +39,23 @@ public class AdOreganizedModTabs {
                         tabData.m_246326_(((Block) AdOreganizedModBlocks.SILVER_PLATE_BLOCK.get()).m_5456_());
                         // Registering a new item does not place it in this tab. It has to be added
                         // to this list by hand.
-                        tabData.m_246326_((ItemLike) AdOreganizedModItems.SILVER_PLATE.get());
-                        tabData.m_246326_((ItemLike) AdOreganizedModItems.SILVER_ROD.get());
-                        tabData.m_246326_((ItemLike) AdOreganizedModItems.SILVER_TANK.get());
+                        tabData.m_246326_(AdOreganizedModItems.SILVER_PLATE.get());
+                        tabData.m_246326_(AdOreganizedModItems.SILVER_ROD.get());
+                        tabData.m_246326_(AdOreganizedModItems.SILVER_TANK.get());
                         tabData.m_246326_(((Block) AdOreganizedModBlocks.GLOWING_ELECTRUM_PILLAR.get()).m_5456_());
                         tabData.m_246326_(((Block) AdOreganizedModBlocks.ELECTRUM_PILLAR.get()).m_5456_());
                         tabData.m_246326_(((Block) AdOreganizedModBlocks.ELECTRUM_PLATING.get()).m_5456_());
                         tabData.m_246326_(((Block) AdOreganizedModBlocks.ELECTRUM_PLATE_BLOCK.get()).m_5456_());
-                        tabData.m_246326_((ItemLike) AdOreganizedModItems.ELECTRUM_ROD.get());
-                        tabData.m_246326_((ItemLike) AdOreganizedModItems.ELECTRUM_PLATE.get());
-                        tabData.m_246326_((ItemLike) AdOreganizedModItems.ELECTRUM_TANK.get());
+                        tabData.m_246326_(AdOreganizedModItems.ELECTRUM_ROD.get());
+                        tabData.m_246326_(AdOreganizedModItems.ELECTRUM_PLATE.get());
+                        tabData.m_246326_(AdOreganizedModItems.ELECTRUM_TANK.get());
                         tabData.m_246326_(((Block) AdOreganizedModBlocks.GLOWING_LEAD_PILLAR.get()).m_5456_());
                         tabData.m_246326_(((Block) AdOreganizedModBlocks.LEAD_PILLAR.get()).m_5456_());
                         tabData.m_246326_(((Block) AdOreganizedModBlocks.LEAD_PLATING.get()).m_5456_());
                         tabData.m_246326_(((Block) AdOreganizedModBlocks.LEAD_PLATE_BLOCK.get()).m_5456_());
-                        tabData.m_246326_((ItemLike) AdOreganizedModItems.LEAD_ROD.get());
-                        tabData.m_246326_((ItemLike) AdOreganizedModItems.LEAD_PLATE.get());
-                        tabData.m_246326_((ItemLike) AdOreganizedModItems.LEAD_TANK.get());
+                        tabData.m_246326_(AdOreganizedModItems.LEAD_ROD.get());
+                        tabData.m_246326_(AdOreganizedModItems.LEAD_PLATE.get());
+                        tabData.m_246326_(AdOreganizedModItems.LEAD_TANK.get());
                         tabData.m_246326_(((Block) AdOreganizedModBlocks.LEAD_PLATING_SLAB.get()).m_5456_());
                         tabData.m_246326_(((Block) AdOreganizedModBlocks.SILVER_PLATING_SLAB.get()).m_5456_());
                         tabData.m_246326_(((Block) AdOreganizedModBlocks.ELECTRUM_PLATING_SLAB.get()).m_5456_());
@@ -69,7 +68,7 @@ public class AdOreganizedModTabs {
                         tabData.m_246326_(((Block) AdOreganizedModBlocks.LEAD_PLATING_STAIRS.get()).m_5456_());
                         tabData.m_246326_(((Block) AdOreganizedModBlocks.ELECTRUM_PLATING_STAIRS.get()).m_5456_());
                         tabData.m_246326_(((Block) AdOreganizedModBlocks.SILVER_PLATING_STAIRS.get()).m_5456_());
-                        tabData.m_246326_((ItemLike) AdOreganizedModItems.DEBUG_HAMMER.get());
+                        tabData.m_246326_(AdOreganizedModItems.DEBUG_HAMMER.get());
                     }).m_257652_());
 
     // Also lists the silver tank in a vanilla tab
@@ -80,7 +79,7 @@ public class AdOreganizedModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
             // The tank is already listed in the mod's own tab above. This adds a second listing in
             // the vanilla tab rather than moving it.
-            tabData.m_246326_((ItemLike) AdOreganizedModItems.SILVER_TANK.get());
+            tabData.m_246326_(AdOreganizedModItems.SILVER_TANK.get());
         }
     }
 }
